@@ -18,7 +18,7 @@ class InAppUpdate(activity: Activity) : InstallStateUpdatedListener {
     private val appUpdateManager: AppUpdateManager
     private val MY_REQUEST_CODE: Int = 500
     private val parentActivity: Activity
-    private var currentType: Int = 0
+    private var currentType: Int = -1
 
     init {
         parentActivity = activity
@@ -84,8 +84,8 @@ class InAppUpdate(activity: Activity) : InstallStateUpdatedListener {
             parentActivity,
             MY_REQUEST_CODE
         )
-        // This is recorded only after the flow is requested. While it stays 0, onResume does
-        // nothing.
+        // This is recorded only after the flow is requested. While it stays -1 (no update type),
+        // onResume does nothing.
         currentType = mode
     }
 

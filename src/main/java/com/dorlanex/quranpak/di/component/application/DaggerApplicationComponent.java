@@ -341,7 +341,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private Map<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>> mapOfClassOfAndProviderOfWorkerTaskFactory(
       ) {
-    return MapBuilder.<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>>newMapBuilder(3).put(PartialPageCheckingWorker.class, factoryProvider).put(MissingPageDownloadWorker.class, factoryProvider2).put(AudioUpdateWorker.class, factoryProvider3).build();
+    return MapBuilder.<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>>newMapBuilder(3).put(PartialPageCheckingWorker.class, (Provider) factoryProvider).put(MissingPageDownloadWorker.class, (Provider) factoryProvider2).put(AudioUpdateWorker.class, (Provider) factoryProvider3).build();
   }
 
   /**

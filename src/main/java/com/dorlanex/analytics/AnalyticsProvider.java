@@ -1,0 +1,5 @@
+package com.dorlanex.analytics;
+
+/** Where analytics events go. */
+public interface AnalyticsProvider {
+}

@@ -1,0 +1,5 @@
+package com.dorlanex.common.upgrade;
+
+/** Upgrades the stored preferences between versions of the app. */
+public interface PreferencesUpgrade {
+}

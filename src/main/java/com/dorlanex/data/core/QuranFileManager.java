@@ -1,0 +1,5 @@
+package com.dorlanex.data.core;
+
+/** Knows where the Quran's files are kept. */
+public interface QuranFileManager {
+}

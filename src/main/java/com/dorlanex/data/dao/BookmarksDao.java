@@ -1,0 +1,5 @@
+package com.dorlanex.data.dao;
+
+/** Reads and writes bookmarks. */
+public interface BookmarksDao {
+}

@@ -1,0 +1,5 @@
+package com.dorlanex.data.dao;
+
+/** The user's settings. */
+public interface Settings {
+}

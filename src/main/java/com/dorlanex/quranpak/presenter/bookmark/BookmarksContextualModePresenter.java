@@ -1,0 +1,9 @@
+package com.dorlanex.quranpak.presenter.bookmark;
+
+import javax.inject.Inject;
+
+public class BookmarksContextualModePresenter {
+    @Inject
+    public BookmarksContextualModePresenter() {
+    }
+}

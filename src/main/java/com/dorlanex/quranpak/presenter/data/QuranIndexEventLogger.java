@@ -1,0 +1,5 @@
+package com.dorlanex.quranpak.presenter.data;
+
+/** Logs what the user does on the index screens. */
+public interface QuranIndexEventLogger {
+}

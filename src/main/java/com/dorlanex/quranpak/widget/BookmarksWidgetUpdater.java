@@ -1,0 +1,5 @@
+package com.dorlanex.quranpak.widget;
+
+/** Refreshes the bookmarks widgets. */
+public interface BookmarksWidgetUpdater {
+}
