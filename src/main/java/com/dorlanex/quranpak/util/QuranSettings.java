@@ -10,19 +10,10 @@ public class QuranSettings {
     public static final String HOST = "hostKey";
     public static final String AUDIO_REVISION = "audioRevisionKey";
 
-    private static QuranSettings instance;
-
     private final SharedPreferences prefs;
 
-    public static synchronized QuranSettings getInstance(Context context) {
-        if (instance == null) {
-            instance = new QuranSettings(context.getApplicationContext());
-        }
-        return instance;
-    }
-
-    private QuranSettings(Context appContext) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(appContext);
+    public QuranSettings(Context context) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     /** The chosen page set, or null when none was chosen. */

@@ -12,6 +12,6 @@ public class UrlUtil {
 
     /** The files host that the host setting names. */
     public String getHost(Context context) {
-        return QuranSettings.getInstance(context).getHost();
+        return new QuranSettings(context).getHost();
     }
 }

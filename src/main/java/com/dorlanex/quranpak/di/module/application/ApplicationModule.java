@@ -57,7 +57,7 @@ public class ApplicationModule {
 
     @Provides
     QuranSettings provideQuranSettings() {
-        return QuranSettings.getInstance(application);
+        return new QuranSettings(application);
     }
 
     Scheduler provideMainThreadScheduler() {
