@@ -1,0 +1,125 @@
+package com.dorlanex.quranpak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import androidx.work.ListenableWorker.Result;
+import androidx.work.Worker;
+import androidx.work.testing.TestWorkerBuilder;
+
+import com.dorlanex.quranpak.util.QuranPartialPageChecker;
+import com.dorlanex.quranpak.util.QuranSettings;
+import com.dorlanex.quranpak.worker.AudioUpdateWorker;
+import com.dorlanex.quranpak.worker.MissingPageDownloadWorker;
+import com.dorlanex.quranpak.worker.PartialPageCheckingWorker;
+import com.dorlanex.stubs.StubServer;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+/** The workers, built by the application's own QuranWorkerFactory, against the stub files host. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkersTest {
+    private final QuranApplication app = (QuranApplication) RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+    private QuranDataActivity launcher;
+    private HttpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0, Paths.get("stubs/audio_updates.txt"));
+        prefs.edit().putString(QuranSettings.HOST, "http://localhost:" + server.getAddress().getPort()).commit();
+        launcher = Robolectric.buildActivity(QuranDataActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private Result run(Class<? extends Worker> type) {
+        return TestWorkerBuilder.from(app, type, Runnable::run)
+                .setWorkerFactory(app.getWorkManagerConfiguration().getWorkerFactory())
+                .build()
+                .doWork();
+    }
+
+    private File pages() {
+        File pages = launcher.quranFileUtils.getQuranImagesDirectory(launcher.quranScreenInfo.getWidthParam());
+        pages.mkdirs();
+        return pages;
+    }
+
+    @Test
+    public void partialPagesAreDeletedAndWholeOnesKept() throws Exception {
+        byte[] image = StubServer.placeholder(320);
+        File whole = new File(pages(), "page001.png");
+        File partial = new File(pages(), "page002.png");
+        Files.write(whole.toPath(), image);
+        Files.write(partial.toPath(), Arrays.copyOf(image, image.length - 20));
+
+        assertEquals(Result.success(), run(PartialPageCheckingWorker.class));
+        assertTrue(whole.exists());
+        assertFalse(partial.exists());
+    }
+
+    @Test
+    public void missingPagesAreDownloaded() throws Exception {
+        for (int page = 3; page <= 604; page++) {
+            new File(pages(), launcher.quranFileUtils.getPageFileName(page)).createNewFile();
+        }
+        assertEquals(Result.success(), run(MissingPageDownloadWorker.class));
+        for (String name : new String[] { "page001.png", "page002.png" }) {
+            File page = new File(pages(), name);
+            assertTrue(name, page.length() > 0 && !new QuranPartialPageChecker().isPartialPage(page));
+        }
+    }
+
+    @Test
+    public void aFailedDownloadIsRetriedAndLeavesNoPage() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            prefs.edit().putString(QuranSettings.HOST, "http://localhost:" + closed.getLocalPort()).commit();
+        }
+        assertEquals(Result.retry(), run(MissingPageDownloadWorker.class));
+        assertFalse(new File(pages(), "page001.png").exists());
+    }
+
+    @Test
+    public void changedAudioFilesAreDeletedAndTheNewRevisionKept() throws Exception {
+        prefs.edit().putInt(QuranSettings.AUDIO_REVISION, 1).commit();
+        File audio = launcher.quranFileUtils.getQuranAudioDirectory();
+        File changed = new File(audio, "afasy/001.mp3");
+        File unchanged = new File(audio, "shatri/001.mp3");
+        for (File file : new File[] { changed, unchanged }) {
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        }
+        assertEquals(Result.success(), run(AudioUpdateWorker.class));
+        assertFalse(changed.exists());
+        assertTrue(unchanged.exists());
+        assertEquals(3, prefs.getInt(QuranSettings.AUDIO_REVISION, 0));
+    }
+
+    @Test
+    public void otherWorkersAreLeftToWorkManager() {
+        assertNull(app.getWorkManagerConfiguration().getWorkerFactory()
+                .createWorker(app, "androidx.work.impl.workers.ConstraintTrackingWorker", null));
+    }
+}
