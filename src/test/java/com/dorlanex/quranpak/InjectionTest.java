@@ -19,6 +19,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.dorlanex.quranpak.data.QuranDataProvider;
 import com.dorlanex.quranpak.service.AudioService;
@@ -96,8 +99,17 @@ public class InjectionTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** Launches the app; work-testing runs its WorkManager on the app's configuration, synchronously, so no work runs in the background. */
+    static QuranDataActivity launch() {
+        QuranApplication app = (QuranApplication) RuntimeEnvironment.getApplication();
+        SynchronousExecutor inOrder = new SynchronousExecutor();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder(app.getWorkManagerConfiguration())
+                .setExecutor(inOrder).setTaskExecutor(inOrder).build());
+        return Robolectric.buildActivity(QuranDataActivity.class).setup().get();
+    }
+
     static QuranActivity mainScreen() throws Exception {
-        return (QuranActivity) next(assertInjected(Robolectric.buildActivity(QuranDataActivity.class).setup().get()));
+        return (QuranActivity) next(assertInjected(launch()));
     }
 
     /** Types a page into the jump dialog and presses its button. */

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -35,6 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
 
 /**
  * Starts the app under Robolectric as a user would and prints what the screen shows. Not a test
@@ -42,7 +44,7 @@ import java.io.OutputStream;
  *   -Dactivity=ui.AudioManagerActivity  a screen to open next (class under com.dorlanex.quranpak),
  *   -Dpage=5                            the page for ui.PagerActivity,
  *   -Dmenu="Jump to page"               the menu item to choose on that screen,
- *   -Dwork=MissingPageDownloadWorker    a worker to run through WorkManager (com.dorlanex.quranpak.worker),
+ *   -Dwork                              run the work that the launcher enqueued, as on a connected device,
  *   -Dhost=http://localhost:8080        the files host setting (see stubs/StubServer.java),
  *   -Dpng=screen.png                    where to save a picture of the screen.
  */
@@ -56,7 +58,8 @@ public class StartApp {
             PreferenceManager.getDefaultSharedPreferences(app).edit()
                     .putString(QuranSettings.HOST, System.getProperty("host")).commit();
         }
-        Activity screen = follow(Robolectric.buildActivity(QuranDataActivity.class).setup().get());
+        QuranDataActivity launcher = InjectionTest.launch();
+        Activity screen = follow(launcher);
         if (System.getProperty("activity") != null) {
             Intent intent = new Intent(app, Class.forName("com.dorlanex.quranpak." + System.getProperty("activity")))
                     .putExtra(PagerActivity.EXTRA_PAGE, Integer.getInteger("page", 1));
@@ -75,20 +78,32 @@ public class StartApp {
             screen = follow(screen);
         }
         if (System.getProperty("work") != null) {
-            WorkManagerTestInitHelper.initializeTestWorkManager(app, app.getWorkManagerConfiguration(),
-                    WorkManagerTestInitHelper.ExecutorsMode.LEGACY_OVERRIDE_WITH_SYNCHRONOUS_EXECUTORS);
-            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(
-                    Class.forName("com.dorlanex.quranpak.worker." + System.getProperty("work"))
-                            .asSubclass(androidx.work.ListenableWorker.class)).build();
-            WorkManager.getInstance(app).enqueue(request).getResult().get();
-            WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
-            for (int wait = 0; wait < 600 && info.getState() == WorkInfo.State.RUNNING; wait++) {
-                Thread.sleep(100);
-                info = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
-            }
-            System.out.println("work: " + System.getProperty("work") + " " + info.getState() + " attempts " + info.getRunAttemptCount());
+            runWork(app, QuranDataActivity.PAGES_WORK);
+            runWork(app, QuranDataActivity.AUDIO_WORK);
+            String[] pages = launcher.quranFileUtils.getQuranImagesDirectory(launcher.quranScreenInfo.getWidthParam()).list();
+            System.out.println("page images: " + (pages == null ? 0 : pages.length));
+            System.out.println("audio revision: " + new QuranSettings(app).getAudioRevision());
         }
         print(screen);
+    }
+
+    /** Runs each request of a unique work once, when its turn comes, with its network constraint met; prints how each ended. */
+    private static void runWork(QuranApplication app, String name) throws Exception {
+        Set<UUID> started = new HashSet<>();
+        boolean more = true;
+        while (more) {
+            more = false;
+            for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()) {
+                if (info.getState() == WorkInfo.State.ENQUEUED && started.add(info.getId())) {
+                    WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(info.getId());
+                    shadowOf(Looper.getMainLooper()).idle();
+                    more = true;
+                }
+            }
+        }
+        for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()) {
+            System.out.println("work: " + name + " " + info.getTags() + " " + info.getState() + " attempts " + info.getRunAttemptCount());
+        }
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import androidx.work.ListenableWorker.Result;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.testing.TestWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.dorlanex.quranpak.util.QuranPartialPageChecker;
 import com.dorlanex.quranpak.util.QuranSettings;
@@ -33,20 +39,22 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.List;
 
 /** The workers, built by the application's own QuranWorkerFactory, against the stub files host. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     private final QuranApplication app = (QuranApplication) RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-    private QuranDataActivity launcher;
+    /** Holds what the launcher is injected with, without launching. */
+    private final QuranDataActivity launcher = new QuranDataActivity();
     private HttpServer server;
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start(0, Paths.get("stubs/audio_updates.txt"));
         prefs.edit().putString(QuranSettings.HOST, "http://localhost:" + server.getAddress().getPort()).commit();
-        launcher = Robolectric.buildActivity(QuranDataActivity.class).setup().get();
+        app.getApplicationComponent().inject(launcher);
     }
 
     @After
@@ -115,6 +123,39 @@ public class WorkersTest {
         assertFalse(changed.exists());
         assertTrue(unchanged.exists());
         assertEquals(3, prefs.getInt(QuranSettings.AUDIO_REVISION, 0));
+    }
+
+    @Test
+    public void launchDeletesUnfinishedPagesBeforeFetchingMissingOnesAndASecondLaunchAddsNoWork() throws Exception {
+        byte[] image = StubServer.placeholder(320);
+        for (int page = 4; page <= 604; page++) {
+            Files.write(new File(pages(), launcher.quranFileUtils.getPageFileName(page)).toPath(), image);
+        }
+        Files.write(new File(pages(), "page002.png").toPath(), Arrays.copyOf(image, image.length - 20));
+
+        InjectionTest.launch();
+        WorkManager workManager = WorkManager.getInstance(app);
+        List<WorkInfo> pagesWork = workManager.getWorkInfosForUniqueWork(QuranDataActivity.PAGES_WORK).get();
+        List<WorkInfo> audioWork = workManager.getWorkInfosForUniqueWork(QuranDataActivity.AUDIO_WORK).get();
+        Robolectric.buildActivity(QuranDataActivity.class).setup();
+        assertEquals(pagesWork, workManager.getWorkInfosForUniqueWork(QuranDataActivity.PAGES_WORK).get());
+        assertEquals(audioWork, workManager.getWorkInfosForUniqueWork(QuranDataActivity.AUDIO_WORK).get());
+        assertEquals(2, pagesWork.size());
+        assertEquals(1, audioWork.size());
+        assertTrue(audioWork.get(0).getTags().contains(AudioUpdateWorker.class.getName()));
+        assertEquals(WorkInfo.State.ENQUEUED, audioWork.get(0).getState());
+        assertEquals(NetworkType.CONNECTED, audioWork.get(0).getConstraints().getRequiredNetworkType());
+
+        for (WorkInfo info : pagesWork) {
+            if (info.getState() == WorkInfo.State.ENQUEUED) {
+                WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(info.getId());
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int page = 1; page <= 604; page++) {
+            File file = new File(pages(), launcher.quranFileUtils.getPageFileName(page));
+            assertTrue(file.getName(), file.exists() && !new QuranPartialPageChecker().isPartialPage(file));
+        }
     }
 
     @Test
