@@ -93,7 +93,7 @@ class InAppUpdate(activity: Activity) : InstallStateUpdatedListener {
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             if (currentType == AppUpdateType.FLEXIBLE) {
                 // This is also checked on resume, so a download that finished before this check
-                // still shows the message.
+                // is still installed.
                 if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                     flexibleUpdateDownloadCompleted()
                 }
@@ -118,7 +118,8 @@ class InAppUpdate(activity: Activity) : InstallStateUpdatedListener {
     }
 
     private fun flexibleUpdateDownloadCompleted() {
-        Toast.makeText(parentActivity, "App updated successfully", Toast.LENGTH_SHORT).show()
+        Toast.makeText(parentActivity, "Installing the downloaded update", Toast.LENGTH_SHORT).show()
+        appUpdateManager.completeUpdate()
     }
 
     fun onDestroy() {

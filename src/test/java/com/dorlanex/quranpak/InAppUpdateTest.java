@@ -1,7 +1,9 @@
 package com.dorlanex.quranpak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -94,28 +96,34 @@ public class InAppUpdateTest {
     @Test
     public void onResumeActsOnlyAfterThisObjectStartedAFlexibleFlow() {
         InAppUpdate flexible = offer(1, null, BOTH);
+        FakeAppUpdateManager store = ShadowAppUpdateManagerFactory.store;
+        store.unregisterListener(flexible); // the download finishes while nothing listens
         downloadCompletes();
-        ShadowAppUpdateManagerFactory.store.setUpdatePriority(0);
+        store.setUpdatePriority(0);
         InAppUpdate noFlow = new InAppUpdate(activity);
         ShadowToast.reset();
         noFlow.onResume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(store.isInstallSplashScreenVisible());
 
         flexible.onResume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("App updated successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Installing the downloaded update", ShadowToast.getTextOfLatestToast());
+        assertTrue(store.isInstallSplashScreenVisible());
     }
 
     @Test
     public void onDestroyUnregistersTheListener() {
         offer(1, null, BOTH);
         downloadCompletes();
-        assertEquals("App updated successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Installing the downloaded update", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowAppUpdateManagerFactory.store.isInstallSplashScreenVisible());
 
         ShadowToast.reset();
         offer(1, null, BOTH).onDestroy();
         downloadCompletes();
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowAppUpdateManagerFactory.store.isInstallSplashScreenVisible());
     }
 }
