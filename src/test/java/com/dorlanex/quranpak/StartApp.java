@@ -24,7 +24,6 @@ import com.dorlanex.quranpak.util.QuranSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -63,7 +62,7 @@ public class StartApp {
         if (System.getProperty("activity") != null) {
             Intent intent = new Intent(app, Class.forName("com.dorlanex.quranpak." + System.getProperty("activity")))
                     .putExtra(PagerActivity.EXTRA_PAGE, Integer.getInteger("page", 1));
-            screen = follow(open(intent));
+            screen = follow(InjectionTest.open(intent));
         }
         if (System.getProperty("menu") != null) {
             RoboMenu menu = new RoboMenu(screen);
@@ -106,16 +105,11 @@ public class StartApp {
         }
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Opens the screens that an activity starts, one after the other, as Android would. */
-    private static Activity follow(Activity activity) throws ClassNotFoundException {
+    private static Activity follow(Activity activity) throws Exception {
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-            activity = open(next);
+            activity = InjectionTest.open(next);
         }
         return activity;
     }
