@@ -468,7 +468,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.mapOfStringAndPageProvider = MapFactory.<String, PageProvider>builder(1).put("madani", QuranPageModule_ProvideMadaniPageSetFactory.create()).build();
     // One QuranSettings per component, created on the first get() under DoubleCheck's lock. Many
     // bindings below take it, so it is set near the top.
-    this.provideQuranSettingsProvider = DoubleCheck.provider((Provider) ApplicationModule_ProvideQuranSettingsFactory.create(applicationModuleParam));
+    this.provideQuranSettingsProvider = DoubleCheck.provider(ApplicationModule_ProvideQuranSettingsFactory.create(applicationModuleParam));
     // Unscoped: every get() selects a page provider anew.
     this.provideQuranPageProvider = QuranDataModule_ProvideQuranPageProviderFactory.create(mapOfStringAndPageProvider, provideQuranSettingsProvider);
     this.provideQuranDataSourceProvider = QuranDataModule_ProvideQuranDataSourceFactory.create(provideQuranPageProvider);
@@ -484,7 +484,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.quranScreenInfoProvider = QuranScreenInfo_Factory.create(provideApplicationContextProvider, provideDisplayProvider, provideQuranPageSizeCalculatorProvider);
     // Shared: quranFileUtils(), quranFileUtilsProvider and the download service all receive the
     // same UrlUtil.
-    this.urlUtilProvider = DoubleCheck.provider((Provider) UrlUtil_Factory.create());
+    this.urlUtilProvider = DoubleCheck.provider(UrlUtil_Factory.create());
     this.quranFileUtilsProvider = QuranFileUtils_Factory.create(provideApplicationContextProvider, provideQuranPageProvider, quranScreenInfoProvider, urlUtilProvider);
     // The three worker-factory providers wired here and below are unscoped.
     this.factoryProvider = PartialPageCheckingWorker_Factory_Factory.create(quranInfoProvider, quranFileUtilsProvider, quranScreenInfoProvider, provideQuranSettingsProvider, QuranPartialPageChecker_Factory.create());
@@ -497,50 +497,50 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // One OkHttpClient per component, shared by downloads, page images, translations and page
     // loading. Because DoubleCheck calls the underlying factory only once, the DNS chain above is
     // built at most once through this path.
-    this.provideOkHttpClientProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideOkHttpClientFactory.create(providesDnsProvider));
+    this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(providesDnsProvider));
     this.factoryProvider2 = MissingPageDownloadWorker_Factory_Factory.create(quranInfoProvider, quranFileUtilsProvider, quranScreenInfoProvider, provideOkHttpClientProvider);
     // SingleCheck memoizes without locking. Normally one AudioUtils exists, but concurrent first
     // calls from different threads may each build one.
-    this.audioUtilsProvider = SingleCheck.provider((Provider) AudioUtils_Factory.create(quranInfoProvider, quranFileUtilsProvider));
+    this.audioUtilsProvider = SingleCheck.provider(AudioUtils_Factory.create(quranInfoProvider, quranFileUtilsProvider));
     this.factoryProvider3 = AudioUpdateWorker_Factory_Factory.create(AudioUpdateModule_ProvideAudioUpdateServiceFactory.create(), audioUtilsProvider, quranFileUtilsProvider, provideQuranSettingsProvider);
     // The bookmark DB adapter must be assigned before both models below, which capture it. All
     // three are single per component.
-    this.provideBookmarkDatabaseAdapterProvider = DoubleCheck.provider((Provider) DatabaseModule_ProvideBookmarkDatabaseAdapterFactory.create(provideApplicationContextProvider));
-    this.recentPageModelProvider = DoubleCheck.provider((Provider) RecentPageModel_Factory.create(provideBookmarkDatabaseAdapterProvider));
-    this.bookmarkModelProvider = DoubleCheck.provider((Provider) BookmarkModel_Factory.create(provideBookmarkDatabaseAdapterProvider, recentPageModelProvider));
+    this.provideBookmarkDatabaseAdapterProvider = DoubleCheck.provider(DatabaseModule_ProvideBookmarkDatabaseAdapterFactory.create(provideApplicationContextProvider));
+    this.recentPageModelProvider = DoubleCheck.provider(RecentPageModel_Factory.create(provideBookmarkDatabaseAdapterProvider));
+    this.bookmarkModelProvider = DoubleCheck.provider(BookmarkModel_Factory.create(provideBookmarkDatabaseAdapterProvider, recentPageModelProvider));
     // Unscoped, but reached only through the memoized subscriber below. In practice, only one
     // updater is held.
     this.bookmarksWidgetUpdaterImplProvider = BookmarksWidgetUpdaterImpl_Factory.create(provideApplicationContextProvider);
     // One subscriber, shared by the QuranApplication and BookmarksWidget injections.
-    this.bookmarksWidgetSubscriberProvider = DoubleCheck.provider((Provider) BookmarksWidgetSubscriber_Factory.create(bookmarkModelProvider, (Provider) bookmarksWidgetUpdaterImplProvider));
+    this.bookmarksWidgetSubscriberProvider = DoubleCheck.provider(BookmarksWidgetSubscriber_Factory.create(bookmarkModelProvider, (Provider) bookmarksWidgetUpdaterImplProvider));
     // The helper must be assigned before the adapter that captures it.
-    this.translationsDBHelperProvider = DoubleCheck.provider((Provider) TranslationsDBHelper_Factory.create(provideApplicationContextProvider));
-    this.translationsDBAdapterProvider = DoubleCheck.provider((Provider) TranslationsDBAdapter_Factory.create(provideApplicationContextProvider, translationsDBHelperProvider, quranFileUtilsProvider));
+    this.translationsDBHelperProvider = DoubleCheck.provider(TranslationsDBHelper_Factory.create(provideApplicationContextProvider));
+    this.translationsDBAdapterProvider = DoubleCheck.provider(TranslationsDBAdapter_Factory.create(provideApplicationContextProvider, translationsDBHelperProvider, quranFileUtilsProvider));
     // Unscoped. The DoubleCheck import presenter below keeps the first model it receives.
     // bookmarkImportExportModel() hands a different instance to QuranAdvancedSettingsFragment.
     this.bookmarkImportExportModelProvider = BookmarkImportExportModel_Factory.create(provideApplicationContextProvider, BookmarkJsonModel_Factory.create(), bookmarkModelProvider);
     // One import presenter for the whole component. It outlives any single QuranImportActivity.
-    this.quranImportPresenterProvider = DoubleCheck.provider((Provider) QuranImportPresenter_Factory.create(provideApplicationContextProvider, bookmarkImportExportModelProvider, bookmarkModelProvider));
+    this.quranImportPresenterProvider = DoubleCheck.provider(QuranImportPresenter_Factory.create(provideApplicationContextProvider, bookmarkImportExportModelProvider, bookmarkModelProvider));
     // Unscoped: a new ImageUtil on each get(), always over the shared OkHttpClient.
     this.imageUtilProvider = ImageUtil_Factory.create(provideOkHttpClientProvider);
     this.provideMainThreadSchedulerProvider = ApplicationModule_ProvideMainThreadSchedulerFactory.create(applicationModuleParam);
     // Receives the map provider rather than a map, so it sees MapFactory's entries when it calls
     // get().
-    this.pageSelectPresenterProvider = SingleCheck.provider((Provider) PageSelectPresenter_Factory.create(imageUtilProvider, quranFileUtilsProvider, provideMainThreadSchedulerProvider, urlUtilProvider, mapOfStringAndPageProvider));
+    this.pageSelectPresenterProvider = SingleCheck.provider(PageSelectPresenter_Factory.create(imageUtilProvider, quranFileUtilsProvider, provideMainThreadSchedulerProvider, urlUtilProvider, mapOfStringAndPageProvider));
     // Shared ArabicDatabaseUtils. PagerActivity, JuzListPresenter and BookmarkPresenter all
     // receive this instance.
-    this.arabicDatabaseUtilsProvider = DoubleCheck.provider((Provider) ArabicDatabaseUtils_Factory.create(provideApplicationContextProvider, quranInfoProvider, quranFileUtilsProvider));
+    this.arabicDatabaseUtilsProvider = DoubleCheck.provider(ArabicDatabaseUtils_Factory.create(provideApplicationContextProvider, quranInfoProvider, quranFileUtilsProvider));
     this.quranDisplayDataProvider = QuranDisplayData_Factory.create(quranInfoProvider);
     // One QuranRowFactory in practice, used both by BookmarkPresenter and the widget list
     // provider.
-    this.quranRowFactoryProvider = SingleCheck.provider((Provider) QuranRowFactory_Factory.create(quranInfoProvider, quranDisplayDataProvider));
+    this.quranRowFactoryProvider = SingleCheck.provider(QuranRowFactory_Factory.create(quranInfoProvider, quranDisplayDataProvider));
     // Component-level presenter: every BookmarksFragment instance receives the same
     // BookmarkPresenter.
-    this.bookmarkPresenterProvider = DoubleCheck.provider((Provider) BookmarkPresenter_Factory.create(provideApplicationContextProvider, bookmarkModelProvider, provideQuranSettingsProvider, arabicDatabaseUtilsProvider, quranRowFactoryProvider, quranInfoProvider));
-    this.bookmarksContextualModePresenterProvider = DoubleCheck.provider((Provider) BookmarksContextualModePresenter_Factory.create());
+    this.bookmarkPresenterProvider = DoubleCheck.provider(BookmarkPresenter_Factory.create(provideApplicationContextProvider, bookmarkModelProvider, provideQuranSettingsProvider, arabicDatabaseUtilsProvider, quranRowFactoryProvider, quranInfoProvider));
+    this.bookmarksContextualModePresenterProvider = DoubleCheck.provider(BookmarksContextualModePresenter_Factory.create());
     // The same presenter is injected into TranslationManagerActivity and QuranActivity.
-    this.translationManagerPresenterProvider = DoubleCheck.provider((Provider) TranslationManagerPresenter_Factory.create(provideApplicationContextProvider, provideOkHttpClientProvider, provideQuranSettingsProvider, translationsDBAdapterProvider, quranFileUtilsProvider, urlUtilProvider));
-    this.tagBookmarkPresenterProvider = DoubleCheck.provider((Provider) TagBookmarkPresenter_Factory.create(bookmarkModelProvider));
+    this.translationManagerPresenterProvider = DoubleCheck.provider(TranslationManagerPresenter_Factory.create(provideApplicationContextProvider, provideOkHttpClientProvider, provideQuranSettingsProvider, translationsDBAdapterProvider, quranFileUtilsProvider, urlUtilProvider));
+    this.tagBookmarkPresenterProvider = DoubleCheck.provider(TagBookmarkPresenter_Factory.create(bookmarkModelProvider));
   }
 
   /**
@@ -1093,24 +1093,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final PagerActivityModule pagerActivityModule) {
       // One RecentPagePresenter per pager component, over the application-wide RecentPageModel.
-      this.recentPagePresenterProvider = DoubleCheck.provider((Provider) RecentPagePresenter_Factory.create(applicationComponent.recentPageModelProvider));
-      this.quranAppUtilsProvider = SingleCheck.provider((Provider) QuranAppUtils_Factory.create(applicationComponent.quranInfoProvider));
-      this.shareUtilProvider = SingleCheck.provider((Provider) ShareUtil_Factory.create(applicationComponent.quranDisplayDataProvider));
+      this.recentPagePresenterProvider = DoubleCheck.provider(RecentPagePresenter_Factory.create(applicationComponent.recentPageModelProvider));
+      this.quranAppUtilsProvider = SingleCheck.provider(QuranAppUtils_Factory.create(applicationComponent.quranInfoProvider));
+      this.shareUtilProvider = SingleCheck.provider(ShareUtil_Factory.create(applicationComponent.quranDisplayDataProvider));
       this.quranEventLoggerProvider = SingleCheck.provider(QuranEventLogger_Factory.create((Provider) NoopAnalyticsProvider_Factory.create(), applicationComponent.provideQuranSettingsProvider));
       // The AyahMapper must be assigned before the translation model that captures it.
-      this.provideAyahMapperProvider = SingleCheck.provider((Provider) QuranPageModule_ProvideAyahMapperFactory.create());
-      this.translationModelProvider = DoubleCheck.provider((Provider) TranslationModel_Factory.create(applicationComponent.provideApplicationContextProvider, applicationComponent.quranFileUtilsProvider, provideAyahMapperProvider));
+      this.provideAyahMapperProvider = SingleCheck.provider(QuranPageModule_ProvideAyahMapperFactory.create());
+      this.translationModelProvider = DoubleCheck.provider(TranslationModel_Factory.create(applicationComponent.provideApplicationContextProvider, applicationComponent.quranFileUtilsProvider, provideAyahMapperProvider));
       this.provideTranslationUtilProvider = DoubleCheck.provider(PagerActivityModule_ProvideTranslationUtilFactory.create(pagerActivityModule, applicationComponent.provideApplicationContextProvider, applicationComponent.quranInfoProvider));
       // The width string is computed once per pager component from QuranScreenInfo and then stays
       // fixed. Both the ayah-info database and the page loader capture it, so it must be assigned
       // before them.
       this.provideImageWidthProvider = DoubleCheck.provider(PagerActivityModule_ProvideImageWidthFactory.create(pagerActivityModule, applicationComponent.quranScreenInfoProvider));
-      this.ayahInfoDatabaseProvider = DoubleCheck.provider((Provider) AyahInfoDatabaseProvider_Factory.create(applicationComponent.provideApplicationContextProvider, provideImageWidthProvider, applicationComponent.quranFileUtilsProvider));
+      this.ayahInfoDatabaseProvider = DoubleCheck.provider(AyahInfoDatabaseProvider_Factory.create(applicationComponent.provideApplicationContextProvider, provideImageWidthProvider, applicationComponent.quranFileUtilsProvider));
       // Depends on the ayah-info provider just above.
-      this.coordinatesModelProvider = DoubleCheck.provider((Provider) CoordinatesModel_Factory.create(ayahInfoDatabaseProvider));
+      this.coordinatesModelProvider = DoubleCheck.provider(CoordinatesModel_Factory.create(ayahInfoDatabaseProvider));
       // One page loader per pager component, shared by all of its page components, over the
       // application-wide OkHttpClient.
-      this.quranPageLoaderProvider = DoubleCheck.provider((Provider) QuranPageLoader_Factory.create(applicationComponent.provideApplicationContextProvider, applicationComponent.provideOkHttpClientProvider, provideImageWidthProvider, applicationComponent.quranScreenInfoProvider, applicationComponent.quranFileUtilsProvider));
+      this.quranPageLoaderProvider = DoubleCheck.provider(QuranPageLoader_Factory.create(applicationComponent.provideApplicationContextProvider, applicationComponent.provideOkHttpClientProvider, provideImageWidthProvider, applicationComponent.quranScreenInfoProvider, applicationComponent.quranFileUtilsProvider));
     }
 
     /**
@@ -1230,11 +1230,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.providePagesProvider = QuranPageModule_ProvidePagesFactory.create(quranPageModule);
       // Captures the pager-level coordinates model and page loader, so every page in one pager
       // shares them.
-      this.quranPagePresenterProvider = DoubleCheck.provider((Provider) QuranPagePresenter_Factory.create(applicationComponent.bookmarkModelProvider, pagerActivityComponentImpl.coordinatesModelProvider, applicationComponent.provideQuranSettingsProvider, pagerActivityComponentImpl.quranPageLoaderProvider, providePagesProvider));
-      this.ayahTrackerPresenterProvider = DoubleCheck.provider((Provider) AyahTrackerPresenter_Factory.create(applicationComponent.quranInfoProvider, applicationComponent.quranFileUtilsProvider));
+      this.quranPagePresenterProvider = DoubleCheck.provider(QuranPagePresenter_Factory.create(applicationComponent.bookmarkModelProvider, pagerActivityComponentImpl.coordinatesModelProvider, applicationComponent.provideQuranSettingsProvider, pagerActivityComponentImpl.quranPageLoaderProvider, providePagesProvider));
+      this.ayahTrackerPresenterProvider = DoubleCheck.provider(AyahTrackerPresenter_Factory.create(applicationComponent.quranInfoProvider, applicationComponent.quranFileUtilsProvider));
       // Shares the pager-level TranslationModel and TranslationUtil with
       // InlineTranslationPresenter.
-      this.translationPresenterProvider = DoubleCheck.provider((Provider) TranslationPresenter_Factory.create(pagerActivityComponentImpl.translationModelProvider, applicationComponent.provideQuranSettingsProvider, applicationComponent.translationsDBAdapterProvider, pagerActivityComponentImpl.provideTranslationUtilProvider, applicationComponent.quranInfoProvider, providePagesProvider));
+      this.translationPresenterProvider = DoubleCheck.provider(TranslationPresenter_Factory.create(pagerActivityComponentImpl.translationModelProvider, applicationComponent.provideQuranSettingsProvider, applicationComponent.translationsDBAdapterProvider, pagerActivityComponentImpl.provideTranslationUtilProvider, applicationComponent.quranInfoProvider, providePagesProvider));
     }
 
     @Override
@@ -1275,8 +1275,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // DoubleCheck.lazy delays creation until the first Lazy.get(). The wrapped provider is
       // itself DoubleCheck, so the value obtained is the same scoped presenter that other
       // fragments of this component receive.
-      TabletFragment_MembersInjector.injectQuranPagePresenter(instance, DoubleCheck.lazy((Provider) quranPagePresenterProvider));
-      TabletFragment_MembersInjector.injectTranslationPresenter(instance, DoubleCheck.lazy((Provider) translationPresenterProvider));
+      TabletFragment_MembersInjector.injectQuranPagePresenter(instance, DoubleCheck.lazy(quranPagePresenterProvider));
+      TabletFragment_MembersInjector.injectTranslationPresenter(instance, DoubleCheck.lazy(translationPresenterProvider));
       TabletFragment_MembersInjector.injectAyahSelectedListener(instance, PagerActivityModule_ProvideAyahSelectedListenerFactory.provideAyahSelectedListener(pagerActivityComponentImpl.pagerActivityModule));
       TabletFragment_MembersInjector.injectQuranScreenInfo(instance, applicationComponent.quranScreenInfo());
       TabletFragment_MembersInjector.injectQuranInfo(instance, applicationComponent.quranInfo());
