@@ -8,5 +8,5 @@ import com.dorlanex.quranpak.database.BookmarksDaoImpl
 object DatabaseModule {
     fun provideBookmarkDatabaseAdapter(context: Context): BookmarksDBAdapter = BookmarksDBAdapter(context)
 
-    fun provideBookamrksDao(daoImpl: BookmarksDaoImpl): BookmarksDao = daoImpl
+    fun provideBookmarksDao(daoImpl: BookmarksDaoImpl): BookmarksDao = daoImpl
 }

@@ -19,6 +19,6 @@ public class ModuleFactoriesTest {
         QuranFileUtils fileUtils = new QuranFileUtils(null, null, null, new UrlUtil());
         assertSame(fileUtils, ApplicationModule_ProvideQuranFileManagerFactory.create(module, () -> fileUtils).get());
         BookmarksDaoImpl dao = new BookmarksDaoImpl();
-        assertSame(dao, DatabaseModule_ProvideBookamrksDaoFactory.create(() -> dao).get());
+        assertSame(dao, DatabaseModule_ProvideBookmarksDaoFactory.create(() -> dao).get());
     }
 }

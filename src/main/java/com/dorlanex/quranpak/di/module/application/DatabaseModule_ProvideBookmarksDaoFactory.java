@@ -12,25 +12,25 @@ import javax.inject.Provider;
  * This factory has no module field because the module is reached through DatabaseModule.INSTANCE.
  * That is why create() needs only the implementation provider.
  */
-public final class DatabaseModule_ProvideBookamrksDaoFactory implements Factory<BookmarksDao> {
+public final class DatabaseModule_ProvideBookmarksDaoFactory implements Factory<BookmarksDao> {
   private final Provider<BookmarksDaoImpl> daoImplProvider;
 
-  public DatabaseModule_ProvideBookamrksDaoFactory(Provider<BookmarksDaoImpl> daoImplProvider) {
+  public DatabaseModule_ProvideBookmarksDaoFactory(Provider<BookmarksDaoImpl> daoImplProvider) {
     this.daoImplProvider = daoImplProvider;
   }
 
   @Override
   public BookmarksDao get() {
-    return provideBookamrksDao(daoImplProvider.get());
+    return provideBookmarksDao(daoImplProvider.get());
   }
 
-  public static DatabaseModule_ProvideBookamrksDaoFactory create(
+  public static DatabaseModule_ProvideBookmarksDaoFactory create(
       Provider<BookmarksDaoImpl> daoImplProvider) {
-    return new DatabaseModule_ProvideBookamrksDaoFactory(daoImplProvider);
+    return new DatabaseModule_ProvideBookmarksDaoFactory(daoImplProvider);
   }
 
-  public static BookmarksDao provideBookamrksDao(BookmarksDaoImpl daoImpl) {
+  public static BookmarksDao provideBookmarksDao(BookmarksDaoImpl daoImpl) {
     // A null DAO from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideBookamrksDao(daoImpl));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideBookmarksDao(daoImpl));
   }
 }
