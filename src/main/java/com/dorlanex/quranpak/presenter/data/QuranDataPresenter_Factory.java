@@ -24,10 +24,10 @@ public final class QuranDataPresenter_Factory implements Factory<QuranDataPresen
   private final Provider<QuranScreenInfo> quranScreenInfoProvider;
 
   /**
-   * Despite the name, this is a Provider of PageProvider. get() unwraps one level so the presenter
-   * receives the PageProvider itself.
+   * A Provider of PageProvider. get() unwraps one level so the presenter receives the PageProvider
+   * itself.
    */
-  private final Provider<PageProvider> quranPageProvider;
+  private final Provider<PageProvider> quranPageProviderProvider;
 
   private final Provider<QuranFileUtils> quranFileUtilsProvider;
 
@@ -37,13 +37,13 @@ public final class QuranDataPresenter_Factory implements Factory<QuranDataPresen
       Provider<Context> appContextProvider,
       Provider<QuranInfo> quranInfoProvider,
       Provider<QuranScreenInfo> quranScreenInfoProvider,
-      Provider<PageProvider> quranPageProvider,
+      Provider<PageProvider> quranPageProviderProvider,
       Provider<QuranFileUtils> quranFileUtilsProvider,
       Provider<LocalDataUpgrade> localDataUpgradeProvider) {
     this.appContextProvider = appContextProvider;
     this.quranInfoProvider = quranInfoProvider;
     this.quranScreenInfoProvider = quranScreenInfoProvider;
-    this.quranPageProvider = quranPageProvider;
+    this.quranPageProviderProvider = quranPageProviderProvider;
     this.quranFileUtilsProvider = quranFileUtilsProvider;
     this.localDataUpgradeProvider = localDataUpgradeProvider;
   }
@@ -57,7 +57,7 @@ public final class QuranDataPresenter_Factory implements Factory<QuranDataPresen
         appContextProvider.get(),
         quranInfoProvider.get(),
         quranScreenInfoProvider.get(),
-        quranPageProvider.get(),
+        quranPageProviderProvider.get(),
         quranFileUtilsProvider.get(),
         localDataUpgradeProvider.get());
   }
@@ -66,14 +66,14 @@ public final class QuranDataPresenter_Factory implements Factory<QuranDataPresen
       Provider<Context> appContextProvider,
       Provider<QuranInfo> quranInfoProvider,
       Provider<QuranScreenInfo> quranScreenInfoProvider,
-      Provider<PageProvider> quranPageProvider,
+      Provider<PageProvider> quranPageProviderProvider,
       Provider<QuranFileUtils> quranFileUtilsProvider,
       Provider<LocalDataUpgrade> localDataUpgradeProvider) {
     return new QuranDataPresenter_Factory(
         appContextProvider,
         quranInfoProvider,
         quranScreenInfoProvider,
-        quranPageProvider,
+        quranPageProviderProvider,
         quranFileUtilsProvider,
         localDataUpgradeProvider);
   }
