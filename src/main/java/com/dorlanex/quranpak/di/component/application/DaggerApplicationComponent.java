@@ -249,7 +249,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<QuranInfo> quranInfoProvider;
 
-  private Provider<PartialPageCheckingWorker.Factory> factoryProvider;
+  private Provider<PartialPageCheckingWorker.Factory> partialPageCheckingWorkerFactoryProvider;
 
   private Provider<File> provideCacheDirectoryProvider;
 
@@ -261,11 +261,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private Provider<MissingPageDownloadWorker.Factory> factoryProvider2;
+  private Provider<MissingPageDownloadWorker.Factory> missingPageDownloadWorkerFactoryProvider;
 
   private Provider<AudioUtils> audioUtilsProvider;
 
-  private Provider<AudioUpdateWorker.Factory> factoryProvider3;
+  private Provider<AudioUpdateWorker.Factory> audioUpdateWorkerFactoryProvider;
 
   private Provider<QuranDataSource> provideQuranDataSourceProvider;
 
@@ -336,12 +336,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   /**
    * Keys are the three worker classes and values are providers, so a worker factory is built only
-   * when its entry's get() is called. factoryProvider, factoryProvider2 and factoryProvider3 are
-   * unscoped, so each get() yields a new factory.
+   * when its entry's get() is called. The three worker factory providers are unscoped, so each
+   * get() yields a new factory.
    */
   private Map<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>> mapOfClassOfAndProviderOfWorkerTaskFactory(
       ) {
-    return MapBuilder.<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>>newMapBuilder(3).put(PartialPageCheckingWorker.class, (Provider) factoryProvider).put(MissingPageDownloadWorker.class, (Provider) factoryProvider2).put(AudioUpdateWorker.class, (Provider) factoryProvider3).build();
+    return MapBuilder.<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>>newMapBuilder(3).put(PartialPageCheckingWorker.class, (Provider) partialPageCheckingWorkerFactoryProvider).put(MissingPageDownloadWorker.class, (Provider) missingPageDownloadWorkerFactoryProvider).put(AudioUpdateWorker.class, (Provider) audioUpdateWorkerFactoryProvider).build();
   }
 
   /**
@@ -487,7 +487,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.urlUtilProvider = DoubleCheck.provider(UrlUtil_Factory.create());
     this.quranFileUtilsProvider = QuranFileUtils_Factory.create(provideApplicationContextProvider, provideQuranPageProvider, quranScreenInfoProvider, urlUtilProvider);
     // The three worker-factory providers wired here and below are unscoped.
-    this.factoryProvider = PartialPageCheckingWorker_Factory_Factory.create(quranInfoProvider, quranFileUtilsProvider, quranScreenInfoProvider, provideQuranSettingsProvider, QuranPartialPageChecker_Factory.create());
+    this.partialPageCheckingWorkerFactoryProvider = PartialPageCheckingWorker_Factory_Factory.create(quranInfoProvider, quranFileUtilsProvider, quranScreenInfoProvider, provideQuranSettingsProvider, QuranPartialPageChecker_Factory.create());
     // DNS chain: cache directory from the application module, then DNS cache, then server list,
     // then Dns. None of these steps is memoized itself.
     this.provideCacheDirectoryProvider = ApplicationModule_ProvideCacheDirectoryFactory.create(applicationModuleParam);
@@ -498,11 +498,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // loading. Because DoubleCheck calls the underlying factory only once, the DNS chain above is
     // built at most once through this path.
     this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(providesDnsProvider));
-    this.factoryProvider2 = MissingPageDownloadWorker_Factory_Factory.create(quranInfoProvider, quranFileUtilsProvider, quranScreenInfoProvider, provideOkHttpClientProvider);
+    this.missingPageDownloadWorkerFactoryProvider = MissingPageDownloadWorker_Factory_Factory.create(quranInfoProvider, quranFileUtilsProvider, quranScreenInfoProvider, provideOkHttpClientProvider);
     // SingleCheck memoizes without locking. Normally one AudioUtils exists, but concurrent first
     // calls from different threads may each build one.
     this.audioUtilsProvider = SingleCheck.provider(AudioUtils_Factory.create(quranInfoProvider, quranFileUtilsProvider));
-    this.factoryProvider3 = AudioUpdateWorker_Factory_Factory.create(AudioUpdateModule_ProvideAudioUpdateServiceFactory.create(), audioUtilsProvider, quranFileUtilsProvider, provideQuranSettingsProvider);
+    this.audioUpdateWorkerFactoryProvider = AudioUpdateWorker_Factory_Factory.create(AudioUpdateModule_ProvideAudioUpdateServiceFactory.create(), audioUtilsProvider, quranFileUtilsProvider, provideQuranSettingsProvider);
     // The bookmark DB adapter must be assigned before both models below, which capture it. All
     // three are single per component.
     this.provideBookmarkDatabaseAdapterProvider = DoubleCheck.provider(DatabaseModule_ProvideBookmarkDatabaseAdapterFactory.create(provideApplicationContextProvider));
