@@ -1225,7 +1225,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     }
 
-    @SuppressWarnings("unchecked")
     private void initialize(final QuranPageModule quranPageModule) {
       this.providePagesProvider = QuranPageModule_ProvidePagesFactory.create(quranPageModule);
       // Captures the pager-level coordinates model and page loader, so every page in one pager
